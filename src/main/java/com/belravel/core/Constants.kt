@@ -1,0 +1,6 @@
+package com.belravel.core
+
+object Constants {
+    var versionName = ""
+    var applicationId = ""
+}

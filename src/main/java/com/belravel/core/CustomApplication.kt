@@ -1,0 +1,5 @@
+package com.belravel.core
+
+import android.app.Application
+
+open class CustomApplication: Application()
