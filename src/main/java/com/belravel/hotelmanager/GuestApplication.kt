@@ -27,7 +27,7 @@ class GuestApplication: CustomApplication() {
 
         // Dart starts here, before caching, so whoever takes the engine from the cache gets one
         // that is already running.
-        flutterEngine.getDartExecutor().executeDartEntrypoint( DartExecutor.DartEntrypoint.createDefault())
+        flutterEngine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
 
         // Pre-warmed engine, cached under the "flutter" id
         val cache = FlutterEngineCache.getInstance()
