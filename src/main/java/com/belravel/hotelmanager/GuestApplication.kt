@@ -30,11 +30,9 @@ class GuestApplication: CustomApplication() {
         flutterEngine.dartExecutor.executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault())
 
         // Pre-warmed engine, cached under the "flutter" id
-        val cache = FlutterEngineCache.getInstance()
-        cache.put("flutter", flutterEngine)
+        FlutterEngineCache.getInstance().put("flutter", flutterEngine)
 
-        val binaryMessenger = flutterEngine.dartExecutor
         // Reading navigationChannel before this line runs throws, since it is lateinit.
-        navigationChannel = MethodChannel(binaryMessenger, "navigationChannel")
+        navigationChannel = MethodChannel(flutterEngine.dartExecutor, "navigationChannel")
     }
 }
